@@ -12,13 +12,13 @@ public final class
 {
 	/**
 	 * This holds the reference it was given, not a copy. Only the constructors assign it, and
-	 * processBlock overwrites its fields, so any other holder of the same zzca sees every change.
+	 * transform overwrites its fields, so any other holder of the same zzca sees every change.
 	 */
 	private		zzca		state;
 
 	/**
 	 * There is no null check. A null state is accepted here and fails only later, with a
-	 * NullPointerException, at the first field access in processBlock.
+	 * NullPointerException, at the first field access in transform.
 	 */
 	private
 	BitsliceCipher (zzca state)
@@ -45,7 +45,7 @@ public final class
 	 */
 	@Override
 	public final void
-	processBlock (final byte[] plaintext, final byte[] ciphertext)
+	transform (final byte[] plaintext, final byte[] ciphertext)
 	{
 		// This is AND-NOT, bit by bit. With zzaaf = 11001010 and zzaav = 10100110, ~zzaav is
 		// 01011001 and the result is 01001000.

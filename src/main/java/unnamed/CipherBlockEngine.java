@@ -11,7 +11,7 @@ public final class CipherBlockEngine implements BlockTransform
     private zzca state;
 
     /**
-     * Stores the reference it is given, not a copy. Every later processBlock call rewrites the
+     * Stores the reference it is given, not a copy. Every later transform call rewrites the
      * fields of that same zzca object, so the caller sees those changes.
      */
     private CipherBlockEngine(zzca state)
@@ -21,7 +21,7 @@ public final class CipherBlockEngine implements BlockTransform
 
     /**
      * Delegates to the private constructor. The engine object becomes the mutable state that
-     * processBlock works on.
+     * transform works on.
      */
     public CipherBlockEngine(zzca engine, CipherConfig cipherConfig)
     {
@@ -35,7 +35,7 @@ public final class CipherBlockEngine implements BlockTransform
      * so two calls running at once on the same engine would interleave their writes.
      */
     @Override
-    public final void processBlock(byte[] block1, byte[] block2)
+    public final void transform(byte[] block1, byte[] block2)
     {
         // s is an alias, not a copy: every write below lands directly in this.state.
         zzca s = this.state;
@@ -1089,7 +1089,7 @@ public final class CipherBlockEngine implements BlockTransform
         // zzzz is updated from the state built above, so this must stay after 1021.
         s.zzzz = s.zzagf ^ s.zzzz;
         // This is the last write of the call. The value stays in the state and is read by the next
-        // processBlock call.
+        // transform call.
         s.zzacp = s.zzaaj & (~s.zzacp);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Passed to the public constructors of the bitsliced networks, which never read it.
+ */
+public class SbGet {
+}
