@@ -26,6 +26,7 @@ import unnamed.BaseActivity;
 public class Splash_Activity extends BaseActivity {
     public static ArrayList<AppItem> appList = new ArrayList<AppItem>();
     public static final String appListKey = "appList";
+    private static final String PREFS = "more_apps";
 
     /**
      * Reads back the copy stored under key. It is empty when nothing, or nothing readable, is
@@ -33,7 +34,7 @@ public class Splash_Activity extends BaseActivity {
      */
     public static ArrayList<AppItem> loadAppList(Context context, String key) {
         try {
-            return parseAppList(context.getSharedPreferences("more_apps", 0).getString(key, "[]"));
+            return parseAppList(context.getSharedPreferences(PREFS, 0).getString(key, "[]"));
         } catch (JSONException e) {
             return new ArrayList<AppItem>();
         }
@@ -95,7 +96,7 @@ public class Splash_Activity extends BaseActivity {
                 final ArrayList<AppItem> list = parseAppList(text);
                 Splash_Activity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        AppListFetcher.this.context.getSharedPreferences("more_apps", 0).edit().putString(appListKey, text).apply();
+                        AppListFetcher.this.context.getSharedPreferences(PREFS, 0).edit().putString(appListKey, text).apply();
                         appList.clear();
                         appList.addAll(list);
                     }
