@@ -138,6 +138,7 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
         this.onDrawable = getResources().getDrawable(R.drawable.clipper_on);
         this.offDrawable = getResources().getDrawable(R.drawable.clipper_off);
         this.defaultDrawable = getResources().getDrawable(R.drawable.ic_launcher);
+        this.alternateDrawable = getResources().getDrawable(R.drawable.lock);
         this.sensorManager = (SensorManager) getSystemService("sensor");
         // 8 is Sensor.TYPE_PROXIMITY. On a device without one this returns null, the next call
         // throws, and maxRange falls back to 5.0.

@@ -131,8 +131,10 @@ public class PrankTest {
     public void theModeButtonLocksAndUnlocksTheClipper() {
         MainActivity prank = prank(true).get();
         ImageView clipper = prank.findViewById(R.id.mainImage2);
+        ImageView mode = prank.findViewById(R.id.modeButton);
         clipper.performClick();
-        prank.findViewById(R.id.modeButton).performClick();
+        mode.performClick();
+        assertEquals(R.drawable.lock, shadowOf(mode.getDrawable()).getCreatedFromResId());
         assertEquals(State.END, state(R.raw.blunt_hair_trimmer));
         assertFalse(vibrating());
 
@@ -140,7 +142,8 @@ public class PrankTest {
         clipper.performClick();
         assertEquals(created, players.size());
 
-        prank.findViewById(R.id.modeButton).performClick();
+        mode.performClick();
+        assertEquals(R.drawable.ic_launcher, shadowOf(mode.getDrawable()).getCreatedFromResId());
         clipper.performClick();
         assertEquals(State.STARTED, state(R.raw.blunt_hair_trimmer));
     }
