@@ -206,9 +206,7 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
             if (MainActivity.this.running) {
                 MainActivity.this.running = false;
                 MainActivity.this.soundPlayer.release();
-                if (MainActivity.this.near) {
-                    MainActivity.this.proximityPlayer.release();
-                }
+                MainActivity.this.proximityPlayer.release();
                 MainActivity.this.vibrator.cancel();
             }
         }

@@ -136,6 +136,7 @@ public class PrankTest {
         mode.performClick();
         assertEquals(R.drawable.lock, shadowOf(mode.getDrawable()).getCreatedFromResId());
         assertEquals(State.END, state(R.raw.blunt_hair_trimmer));
+        assertEquals(State.END, state(R.raw.cutting_hair_sound_effect));
         assertFalse(vibrating());
 
         int created = players.size();
