@@ -18,12 +18,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.squareup.picasso.Picasso;
+
 import java.util.ArrayList;
 import java.util.Collections;
 
 import unnamed.AppItem;
 import unnamed.AppUtils;
-import unnamed.ImageLoader;
 
 /**
  * Exit screen: a grid of apps from Splash_Activity's list, plus rate, close and home actions. Back
@@ -81,7 +82,7 @@ public class Exit extends Activity {
                 if (AppUtils.isOnline(Exit.this)) {
                     try {
                         // the item comes from whichever list the grid is showing
-                        Exit.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Exit.this.adapter.items.get(position).getLink().toString())));
+                        Exit.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Exit.this.adapter.items.get(position).getLink())));
                     } catch (Exception e) {
                     }
                 } else {
@@ -164,7 +165,7 @@ public class Exit extends Activity {
             holder.icon = (ImageView) convertView.findViewById(R.id.appIcon);
             holder.title = (TextView) convertView.findViewById(R.id.title);
             holder.title.setText(this.items.get(position).getName());
-            ImageLoader.with(this.context).load(this.items.get(position).getIcon()).into(holder.icon);
+            Picasso.with(this.context).load(this.items.get(position).getIcon()).into(holder.icon);
             return convertView;
         }
 
