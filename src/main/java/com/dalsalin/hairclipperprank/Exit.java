@@ -53,9 +53,9 @@ public class Exit extends Activity {
         this.rateLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (AppUtils.isOnline(Exit.this)) {
-                    Exit.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(AppUtils.rateUrl)));
+                    Exit.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppUtils.rateUrl)));
                 } else {
-                    Toast.makeText(Exit.this.getApplicationContext(), "No Internet Connection Available", 0).show();
+                    Toast.makeText(Exit.this.getApplicationContext(), "No Internet Connection Available", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -82,11 +82,11 @@ public class Exit extends Activity {
                 if (AppUtils.isOnline(Exit.this)) {
                     try {
                         // the item comes from whichever list the grid is showing
-                        Exit.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Exit.this.adapter.items.get(position).getLink())));
+                        Exit.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Exit.this.adapter.items.get(position).getLink())));
                     } catch (Exception e) {
                     }
                 } else {
-                    Toast.makeText(Exit.this, "Start Internet Connection", 0).show();
+                    Toast.makeText(Exit.this, "Start Internet Connection", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -108,9 +108,9 @@ public class Exit extends Activity {
             public void onClick(View view) {
                 try {
                     Intent intent = new Intent(Exit.this, Splash_Activity.class);
-                    // 67108864 is FLAG_ACTIVITY_CLEAR_TOP: an existing Splash_Activity is brought
-                    // forward and the activities above it are finished.
-                    intent.addFlags(67108864);
+                    // An existing Splash_Activity is brought forward and the activities above
+                    // it are finished.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     Exit.this.startActivity(intent);
                     Exit.this.finish();
                 } catch (Exception e) {

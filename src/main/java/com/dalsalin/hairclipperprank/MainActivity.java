@@ -10,6 +10,8 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -124,10 +126,9 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is FEATURE_NO_TITLE. It must be requested before setContentView.
-        requestWindowFeature(1);
-        // 1024 is FLAG_FULLSCREEN, applied as both the flags and the mask.
-        getWindow().setFlags(1024, 1024);
+        // A window feature must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
         this.hairImage = (ImageView) findViewById(R.id.mainImage2);
         this.mainImage = (ImageView) findViewById(R.id.mainImage1);
@@ -139,10 +140,10 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
         this.offDrawable = getResources().getDrawable(R.drawable.clipper_off);
         this.defaultDrawable = getResources().getDrawable(R.drawable.ic_launcher);
         this.alternateDrawable = getResources().getDrawable(R.drawable.lock);
-        this.sensorManager = (SensorManager) getSystemService("sensor");
-        // 8 is Sensor.TYPE_PROXIMITY. On a device without one this returns null, the next call
-        // throws, and maxRange falls back to 5.0.
-        this.proximitySensor = this.sensorManager.getDefaultSensor(8);
+        this.sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
+        // On a device without a proximity sensor this returns null, the next call throws, and
+        // maxRange falls back to 5.0.
+        this.proximitySensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_PROXIMITY);
         try {
             this.maxRange = this.proximitySensor.getMaximumRange();
         } catch (Exception e) {
@@ -162,9 +163,8 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
     }
 
     protected void onResume() {
-        // 3 is SENSOR_DELAY_NORMAL. Each registration here pairs with unregisterListener in
-        // stopAlarm on pause.
-        this.sensorManager.registerListener(this, this.proximitySensor, 3);
+        // Each registration here pairs with unregisterListener in stopAlarm on pause.
+        this.sensorManager.registerListener(this, this.proximitySensor, SensorManager.SENSOR_DELAY_NORMAL);
         super.onResume();
         if (this.running) {
             startAlarm();
@@ -194,7 +194,7 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
          * vibration and clears running.
          */
         public void onClick(View view) {
-            Toast.makeText(MainActivity.this.getApplicationContext(), "2", 0).show();
+            Toast.makeText(MainActivity.this.getApplicationContext(), "2", Toast.LENGTH_SHORT).show();
             if (MainActivity.this.locked) {
                 MainActivity.this.locked = false;
                 MainActivity.this.modeButton.setImageDrawable(MainActivity.this.defaultDrawable);
@@ -223,7 +223,7 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
          */
         public void onClick(View view) {
             if (!MainActivity.this.locked) {
-                MainActivity.this.vibrator = (Vibrator) MainActivity.this.getSystemService("vibrator");
+                MainActivity.this.vibrator = (Vibrator) MainActivity.this.getSystemService(Context.VIBRATOR_SERVICE);
                 if (MainActivity.this.running) {
                     MainActivity.this.hairImage.setImageDrawable(MainActivity.this.offDrawable);
                     MainActivity.this.running = false;
@@ -250,7 +250,7 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
          */
         public void onClick(View view) {
             if (!MainActivity.this.locked) {
-                MainActivity.this.vibrator = (Vibrator) MainActivity.this.getSystemService("vibrator");
+                MainActivity.this.vibrator = (Vibrator) MainActivity.this.getSystemService(Context.VIBRATOR_SERVICE);
                 if (MainActivity.this.running) {
                     MainActivity.this.hairImage.setImageDrawable(MainActivity.this.offDrawable);
                     MainActivity.this.running = false;

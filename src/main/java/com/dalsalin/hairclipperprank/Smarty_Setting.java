@@ -43,12 +43,12 @@ public class Smarty_Setting extends BaseActivity {
             // branches on the previously selected position, then stores the new one
             if (AppUtils.pos == 0) {
                 intent = new Intent(Smarty_Setting.this, MainActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // pos is updated before decoding, so the bitmap is the thumbnail just tapped.
                 AppUtils.pos = position;
                 // startActivity only queues the launch. MainActivity's onCreate reads
                 // selectedImage after this handler returns, so setting it below is still in time.
-                // With CLEAR_TOP (67108864), an existing MainActivity is finished and recreated,
+                // With CLEAR_TOP, an existing MainActivity is finished and recreated,
                 // so it picks up the new image.
                 Smarty_Setting.this.startActivity(intent);
                 if (Smarty_Setting.interstitialAd.isLoaded() && Smarty_Setting.interstitialAd != null) {
@@ -57,7 +57,7 @@ public class Smarty_Setting extends BaseActivity {
                 AppUtils.selectedImage = BitmapFactory.decodeResource(Smarty_Setting.this.getResources(), AppUtils.images[AppUtils.pos]);
             } else if (AppUtils.pos == 1) {
                 intent = new Intent(Smarty_Setting.this, MainActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 AppUtils.pos = position;
                 Smarty_Setting.this.startActivity(intent);
                 if (Smarty_Setting.interstitialAd.isLoaded() && Smarty_Setting.interstitialAd != null) {
@@ -66,7 +66,7 @@ public class Smarty_Setting extends BaseActivity {
                 AppUtils.selectedImage = BitmapFactory.decodeResource(Smarty_Setting.this.getResources(), AppUtils.images[AppUtils.pos]);
             } else if (AppUtils.pos == 2) {
                 intent = new Intent(Smarty_Setting.this, MainActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 AppUtils.pos = position;
                 Smarty_Setting.this.startActivity(intent);
                 if (Smarty_Setting.interstitialAd.isLoaded() && Smarty_Setting.interstitialAd != null) {
@@ -75,7 +75,7 @@ public class Smarty_Setting extends BaseActivity {
                 AppUtils.selectedImage = BitmapFactory.decodeResource(Smarty_Setting.this.getResources(), AppUtils.images[AppUtils.pos]);
             } else if (AppUtils.pos == 3) {
                 intent = new Intent(Smarty_Setting.this, MainActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 AppUtils.pos = position;
                 Smarty_Setting.this.startActivity(intent);
                 if (Smarty_Setting.interstitialAd.isLoaded() && Smarty_Setting.interstitialAd != null) {
@@ -154,7 +154,7 @@ public class Smarty_Setting extends BaseActivity {
         public ThumbnailAdapter(Context context, int[] thumbnails) {
             this.context = context;
             this.thumbnails = thumbnails;
-            this.inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+            this.inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
 
         /**

@@ -34,7 +34,7 @@ public class Splash_Activity extends BaseActivity {
      */
     public static ArrayList<AppItem> loadAppList(Context context, String key) {
         try {
-            return parseAppList(context.getSharedPreferences(PREFS, 0).getString(key, "[]"));
+            return parseAppList(context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(key, "[]"));
         } catch (JSONException e) {
             return new ArrayList<AppItem>();
         }
@@ -96,7 +96,7 @@ public class Splash_Activity extends BaseActivity {
                 final ArrayList<AppItem> list = parseAppList(text);
                 Splash_Activity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        AppListFetcher.this.context.getSharedPreferences(PREFS, 0).edit().putString(appListKey, text).apply();
+                        AppListFetcher.this.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(appListKey, text).apply();
                         appList.clear();
                         appList.addAll(list);
                     }
