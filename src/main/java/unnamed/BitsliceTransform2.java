@@ -21,7 +21,6 @@ public final class BitsliceTransform2 implements BlockTransform {
      * access in transform.
      */
     private BitsliceTransform2(zzca state) {
-        super();
         this.state = state;
     }
 

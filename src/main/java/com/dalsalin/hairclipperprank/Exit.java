@@ -172,9 +172,6 @@ public class Exit extends Activity {
         class ViewHolder {
             TextView title;
             ImageView icon;
-
-            private ViewHolder() {
-            }
         }
     }
 }

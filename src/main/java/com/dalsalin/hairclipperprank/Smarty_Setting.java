@@ -31,9 +31,6 @@ public class Smarty_Setting extends BaseActivity {
     ListView listView;
 
     class ThumbnailClickListener implements AdapterView.OnItemClickListener {
-        ThumbnailClickListener() {
-        }
-
         /**
          * All four branches do the same thing. When the stored pos is anything other than 0 to 3,
          * a tap does nothing.
@@ -146,9 +143,6 @@ public class Smarty_Setting extends BaseActivity {
 
         public class ThumbnailHolder {
             ImageView thumbnail;
-
-            public ThumbnailHolder() {
-            }
         }
 
         public ThumbnailAdapter(Context context, int[] thumbnails) {
@@ -174,11 +168,11 @@ public class Smarty_Setting extends BaseActivity {
 
         public View getView(int position, View convertView, ViewGroup parent) {
             ThumbnailHolder holder = new ThumbnailHolder();
-            View convertView1 = this.inflater.inflate(R.layout.smarty_listdemo, null);
-            holder.thumbnail = (ImageView) convertView1.findViewById(R.id.thumbnail);
+            convertView = this.inflater.inflate(R.layout.smarty_listdemo, null);
+            holder.thumbnail = (ImageView) convertView.findViewById(R.id.thumbnail);
             // Reads AppUtils.images, which is the same array onCreate passed in as thumbnails.
             holder.thumbnail.setImageResource(AppUtils.images[position]);
-            return convertView1;
+            return convertView;
         }
     }
 }
