@@ -24,7 +24,7 @@ public final class BitsliceTransform implements BlockTransform {
 
     // Applies one fixed bitsliced boolean mixing round to the shared state in place; the arguments are ignored.
     @Override
-    public final void transform(byte[] oldState, byte[] keys) {
+    public final void transform(byte[] input, byte[] output) {
         // Every step reads fields written by earlier steps, and one field is often reused as
         // scratch several times. Statements can't be reordered, merged or split without tracing
         // each field's last write. Fields that are read before they are written carry values in

@@ -20,12 +20,11 @@ public final class CipherBlockEngine implements BlockTransform
     }
 
     /**
-     * Delegates to the private constructor. The engine object becomes the mutable state that
-     * transform works on.
+     * Delegates to the private constructor. transform works on the given state in place.
      */
-    public CipherBlockEngine(zzca engine, CipherConfig cipherConfig)
+    public CipherBlockEngine(zzca state, CipherConfig cipherConfig)
     {
-        this(engine);
+        this(state);
     }
 
     /**

@@ -42,7 +42,7 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
     private Drawable offDrawable;
     private ImageButton modeButton;
     private Vibrator vibrator;
-    private ImageView hairImage;
+    private ImageView clipperImage;
     private boolean running = false;
     private boolean near = false;
     private boolean locked = false;
@@ -75,7 +75,7 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
     }
 
     private void setListeners() {
-        this.hairImage.setOnClickListener(new PlayClickListener());
+        this.clipperImage.setOnClickListener(new PlayClickListener());
         this.modeButton.setOnClickListener(new ModeClickListener());
         this.mainImage.setOnClickListener(new PlayImageClickListener());
     }
@@ -103,7 +103,7 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
         this.proximityPlayer = MediaPlayer.create(this, R.raw.cutting_hair_sound_effect);
         this.soundPlayer.setLooping(true);
         this.proximityPlayer.setLooping(true);
-        this.hairImage.setImageDrawable(this.onDrawable);
+        this.clipperImage.setImageDrawable(this.onDrawable);
         this.running = true;
         // The pattern is {0 ms wait, 15000 ms on, 0 ms off} with repeat index 0. It loops from the
         // start, so vibration lasts until cancel().
@@ -130,7 +130,7 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
-        this.hairImage = (ImageView) findViewById(R.id.mainImage2);
+        this.clipperImage = (ImageView) findViewById(R.id.mainImage2);
         this.mainImage = (ImageView) findViewById(R.id.mainImage1);
         this.mainImage.setImageBitmap(AppUtils.selectedImage);
         AppUtils.loadBanner(this, (RelativeLayout) findViewById(R.id.relBanner));
@@ -186,9 +186,6 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
     }
 
     class ModeClickListener implements View.OnClickListener {
-        ModeClickListener() {
-        }
-
         /**
          * Toggles locked. Unlocking shows the off image. Locking also ends any running sound and
          * vibration and clears running.
@@ -198,7 +195,7 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
             if (MainActivity.this.locked) {
                 MainActivity.this.locked = false;
                 MainActivity.this.modeButton.setImageDrawable(MainActivity.this.defaultDrawable);
-                MainActivity.this.hairImage.setImageDrawable(MainActivity.this.offDrawable);
+                MainActivity.this.clipperImage.setImageDrawable(MainActivity.this.offDrawable);
                 return;
             }
             MainActivity.this.locked = true;
@@ -213,9 +210,6 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
     }
 
     class PlayClickListener implements View.OnClickListener {
-        PlayClickListener() {
-        }
-
         /**
          * Tapping toggles the alarm: a running alarm is stopped, followed by an interstitial if
          * one is loaded; otherwise the alarm starts. The vibrator is fetched on every tap so it is
@@ -225,7 +219,7 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
             if (!MainActivity.this.locked) {
                 MainActivity.this.vibrator = (Vibrator) MainActivity.this.getSystemService(Context.VIBRATOR_SERVICE);
                 if (MainActivity.this.running) {
-                    MainActivity.this.hairImage.setImageDrawable(MainActivity.this.offDrawable);
+                    MainActivity.this.clipperImage.setImageDrawable(MainActivity.this.offDrawable);
                     MainActivity.this.running = false;
                     MainActivity.this.soundPlayer.release();
                     MainActivity.this.proximityPlayer.release();
@@ -242,9 +236,6 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
     }
 
     class PlayImageClickListener implements View.OnClickListener {
-        PlayImageClickListener() {
-        }
-
         /**
          * Same toggle as PlayClickListener, bound to the main photo.
          */
@@ -252,7 +243,7 @@ public class MainActivity extends BaseActivity implements SensorEventListener {
             if (!MainActivity.this.locked) {
                 MainActivity.this.vibrator = (Vibrator) MainActivity.this.getSystemService(Context.VIBRATOR_SERVICE);
                 if (MainActivity.this.running) {
-                    MainActivity.this.hairImage.setImageDrawable(MainActivity.this.offDrawable);
+                    MainActivity.this.clipperImage.setImageDrawable(MainActivity.this.offDrawable);
                     MainActivity.this.running = false;
                     MainActivity.this.soundPlayer.release();
                     MainActivity.this.proximityPlayer.release();
